@@ -1,0 +1,5 @@
+// Stands in for the component runtime's StopBlocksExecution: stops the running blocks on purpose.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+// Stands in for the component runtime's RetValManager. There is no live-testing channel here, so
+// an error is logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) { Log.e("RetValManager", String.valueOf(error)); }
+}

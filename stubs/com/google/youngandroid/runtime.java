@@ -8,9 +8,11 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -38,6 +40,19 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     formCall("addToFormEnvironment", name, value);
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    formCall("addToGlobalVarEnvironment", name, value);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  public static Object getProperty(Object component, Object property) throws Throwable {
+    return callComponentMethod(component, property, LList.Empty, LList.Empty);
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
@@ -113,6 +128,54 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static String getDisplayRepresentation(Object value) {
     return value instanceof Symbol ? ((Symbol) value).getName() : String.valueOf(value);
+  }
+
+  /** Numbers and numeric text compare by value, text by content, anything else by equals. */
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) {
+      Double x = number(a), y = number(b);
+      if (x != null && y != null) {
+        return x.doubleValue() == y.doubleValue();
+      }
+      return a instanceof CharSequence && b instanceof CharSequence ? a.toString().equals(b.toString()) : Objects.equals(a, b);
+    }
+  };
+
+  public static final Procedure string$Mncontains = new Procedure() {
+    @Override
+    public Object apply2(Object text, Object piece) { return text.toString().contains(piece.toString()); }
+  };
+
+  public static final Procedure close$Mnscreen = new Procedure() {
+    @Override
+    public Object apply0() {
+      ((Form) $Stthis$Mnform$St).closeForm();
+      return Values.empty;
+    }
+  };
+
+  /** Calls the thunks in order up to the first false one: (and ...) of the blocks. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    return delayed(thunks, false, "and");
+  }
+
+  /** Calls the thunks in order up to the first true one: (or ...) of the blocks. */
+  public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+    return delayed(thunks, true, "or");
+  }
+
+  private static Object delayed(Object[] thunks, boolean stopOn, String name) throws Throwable {
+    for (Object thunk : thunks) {
+      Object result = ((Procedure) thunk).apply0();
+      if (!(result instanceof Boolean)) {
+        signalRuntimeError("The operation " + name + " cannot accept the argument " + getDisplayRepresentation(result), "Bad arguments to " + name);
+      }
+      if ((Boolean) result == stopOn) {
+        return result;
+      }
+    }
+    return !stopOn;
   }
 
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {

@@ -38,7 +38,7 @@ public class Start {
   private static void print(View view, int depth) {
     System.out.println("  ".repeat(depth) + view.getClass().getSimpleName()
         + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
-        + (view.getVisibility() == View.GONE ? " GONE" : ""));
+        + (view.getVisibility() == View.GONE ? " GONE" : "") + (view.isEnabled() ? "" : " disabled"));
     if (view instanceof ViewGroup && !(view instanceof android.webkit.WebView)) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i), depth + 1);

@@ -32,8 +32,8 @@ public class Screen1$frame1 extends ModuleBody
     throws Throwable
   {
     Object value = this.$url;
-    // "groupRead.php" also contains "read.php", so any url that passes this check passes
-    // urlContainsRead too. Order matters wherever both are tested.
+    // contains is case-sensitive: "groupRead.php" does not contain "read.php", so it needs its
+    // own check.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit379), " is not bound in the current context"), "Unbound Variable") : value, "groupRead.php"), Screen1.Lit635, "contains"), Boolean.TRUE), Screen1.Lit636, "=");
   }
   

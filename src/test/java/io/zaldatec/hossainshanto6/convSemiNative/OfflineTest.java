@@ -35,7 +35,7 @@ public class OfflineTest {
   public void showsItsMessageAndReopensScreen1WhenConnected() {
     assertEquals("No internet", ((TextView) form.Label1.getView()).getText().toString());
     broadcastConnectivity();
-    assertEquals("io.zaldatec.hossainshanto6.convSemiNative.Screen1", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Screen1.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

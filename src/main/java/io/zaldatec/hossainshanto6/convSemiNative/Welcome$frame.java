@@ -97,8 +97,8 @@ public class Welcome$frame extends ModuleBody
     case 12: 
       break;
     case 13: 
-      // Selector 13 requires a Welcome here, while apply1 passes any Object to processException.
-      if (!(arg instanceof Welcome)) {
+      // Selector 13 takes the exception whose message processException shows.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       break;
@@ -309,20 +309,15 @@ public class Welcome$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      // This match expects a Welcome for arg1 and a Component for arg2, while apply4 casts arg1 to
-      // Component and arg2 to String. The checks here are offset by one position from the casts in
-      // apply4.
-      if (!(arg1 instanceof Welcome)) {
+      // The checks follow the casts in apply4; arg3 is a flag and arg4 is cast there.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
@@ -337,11 +332,11 @@ public class Welcome$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Welcome)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -349,8 +344,7 @@ public class Welcome$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      // For selector 14, arg4 must be a String here, but apply4 casts it to Object[].
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

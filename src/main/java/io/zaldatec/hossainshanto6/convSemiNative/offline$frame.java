@@ -208,9 +208,8 @@ public class offline$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // process-exception accepts only an instance of this form class, although apply1
-                // passes the argument on as a plain Object.
-                if (!(obj instanceof offline)) {
+                // process-exception accepts only the exception whose message it shows.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -369,11 +368,11 @@ public class offline$frame extends ModuleBody {
             case 14:
                 // Each failing position returns a different code, one higher per position, so the
                 // caller can tell which argument was rejected.
-                if (!(obj instanceof offline)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -381,7 +380,7 @@ public class offline$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -389,20 +388,18 @@ public class offline$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof offline)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // The fourth argument of dispatchGenericEvent is not checked here. It is cast to
-                // Object[] in apply4, and a failure is reported there as argument 4.
+                // The flag and the fourth argument of dispatchGenericEvent are not checked here.
+                // The fourth is cast to Object[] in apply4, and a failure is reported there as
+                // argument 4.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

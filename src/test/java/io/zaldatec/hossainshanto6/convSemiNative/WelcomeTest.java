@@ -71,5 +71,7 @@ public class WelcomeTest {
     assertFrameMatchesItsCalls(screen1.dispatchEvent, screen1.dispatchGenericEvent, screen1.process$Mnexception, screen1.Button1, "Button1", "Click");
     appSetting settings = Robolectric.buildActivity(appSetting.class).setup().get();
     assertFrameMatchesItsCalls(settings.dispatchEvent, settings.dispatchGenericEvent, settings.process$Mnexception, settings.Button2, "Button2", "Click");
+    offline offlineForm = Robolectric.buildActivity(offline.class).setup().get();
+    assertFrameMatchesItsCalls(offlineForm.dispatchEvent, offlineForm.dispatchGenericEvent, offlineForm.process$Mnexception, offlineForm.Network1, "Network1", "OnConnect");
   }
 }

@@ -34,7 +34,6 @@ public class Welcome$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 4: 
-      Welcome lookupForm = this.$main;
       try
       {
         // A failed cast is rethrown as WrongType, naming the Scheme procedure and argument 1 so
@@ -45,9 +44,8 @@ public class Welcome$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupForm.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 6: 
-      Welcome boundForm = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -57,7 +55,7 @@ public class Welcome$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants for the Scheme side.
-      return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -121,7 +119,6 @@ public class Welcome$frame extends ModuleBody
     switch (method.selector)
     {
     case 3: 
-      Welcome addForm = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -130,12 +127,11 @@ public class Welcome$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addForm.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 4 also appears in apply1. Kawa picks the arity by argument count, so this
     // two-argument form passes arg2 as the extra lookup argument.
     case 4: 
-      Welcome lookupForm = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -144,9 +140,8 @@ public class Welcome$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupForm.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 7: 
-      Welcome globalForm = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -155,7 +150,7 @@ public class Welcome$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 8: 
       this.$main.addToEvents(arg1, arg2);
@@ -217,7 +212,6 @@ public class Welcome$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
-      Welcome eventForm = this.$main;
       Component component;
       try
       {
@@ -254,9 +248,8 @@ public class Welcome$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
-      Welcome genericForm = this.$main;
       Component genericComponent;
       try
       {
@@ -275,17 +268,8 @@ public class Welcome$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Anything except Boolean.FALSE counts as true, following Scheme truthiness. This test
-        // cannot throw, so the catch never runs.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Anything except Boolean.FALSE counts as true, following Scheme truthiness.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
@@ -295,7 +279,7 @@ public class Welcome$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);

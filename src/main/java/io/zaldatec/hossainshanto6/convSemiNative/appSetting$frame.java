@@ -323,7 +323,6 @@ public class appSetting$frame extends ModuleBody
     // default, and the two-argument form passes arg2 as the default.
     case 4: 
     {
-      appSetting form = this.$main;
       Symbol symbol;
       try
       {
@@ -335,11 +334,10 @@ public class appSetting$frame extends ModuleBody
         // index instead of a bare ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      appSetting form = this.$main;
       Symbol symbol;
       try
       {
@@ -349,10 +347,9 @@ public class appSetting$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = form.isBoundInFormEnvironment(symbol);
       // Boxes the Java boolean into the canonical Boolean constants so the Scheme side sees #t or
       // #f.
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -383,7 +380,6 @@ public class appSetting$frame extends ModuleBody
     // dispatch.
     case 3: 
     {
-      appSetting form = this.$main;
       Symbol symbol;
       try
       {
@@ -393,12 +389,11 @@ public class appSetting$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      appSetting form = this.$main;
       Symbol symbol;
       try
       {
@@ -408,11 +403,10 @@ public class appSetting$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
     {
-      appSetting form = this.$main;
       Symbol symbol;
       try
       {
@@ -422,7 +416,7 @@ public class appSetting$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 16: 
@@ -454,7 +448,6 @@ public class appSetting$frame extends ModuleBody
     // position. Later arguments are then not examined.
     case 14: 
     {
-      appSetting form = this.$main;
       Component component;
       try
       {
@@ -492,13 +485,11 @@ public class appSetting$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = form.dispatchEvent(component, componentName, eventName, args);
       // The result tells the caller whether the form handled the event, boxed as #t or #f.
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
     {
-      appSetting form = this.$main;
       Component component;
       try
       {
@@ -531,7 +522,7 @@ public class appSetting$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Generic dispatch returns no result, so Values.empty is returned.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -308,8 +308,7 @@ public class offline extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // gets the same name with "-global-vars" appended, for example "offline-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
         // This is cleared on every run. $define sets it again only after queuing has finished.
         offline = null;
         form$Mnname$Mnsymbol = formSymbol;
@@ -775,9 +774,6 @@ public class offline extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read here and discarded; it is used only in the property
-                    // pass further down.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol. If it is unbound, FALSE is returned
                     // and passed to the constructor as the container.
@@ -805,7 +801,6 @@ public class offline extends Form implements Runnable {
                 // Run each component's property thunk.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk means the component has no designer properties. Network1 is
                     // queued this way, and it is skipped here.
@@ -818,7 +813,6 @@ public class offline extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {

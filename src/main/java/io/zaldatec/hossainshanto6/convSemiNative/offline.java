@@ -160,7 +160,7 @@ public class offline extends Form implements Runnable {
     static final FString network1ReplClass;
     static final SimpleSymbol network1Symbol;
     static final FString network1Class;
-    static final PairWithPosition openScreenSourceLocation;
+    static final PairWithPosition openScreenTypeList;
     static final SimpleSymbol network1OnConnectSymbol;
     static final SimpleSymbol onConnectSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
@@ -216,7 +216,7 @@ public class offline extends Form implements Runnable {
             onConnectSymbol = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
             network1OnConnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            openScreenSourceLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            openScreenTypeList = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1713793172017_0.08879277248494344-0/youngandroidproject/../src/io/zaldatec/sampleuser/convSemiNative/offline.yail",
                     483406);
             network1Class = new FString("com.google.appinventor.components.runtime.Network");
@@ -304,14 +304,13 @@ public class offline extends Form implements Runnable {
         Consumer consumer = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = offlineSymbol;
         // The form environment is named after the form symbol. The global-variable environment
         // gets the same name with "-global-vars" appended, for example "offline-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(offlineSymbol));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(offlineSymbol), "-global-vars").toString());
         // This is cleared on every run. $define sets it again only after queuing has finished.
         offline = null;
-        form$Mnname$Mnsymbol = formSymbol;
+        form$Mnname$Mnsymbol = offlineSymbol;
         // All four queues start empty on each run. A second run replaces them; it does not add to
         // the old contents.
         events$Mnto$Mnregister = LList.Empty;
@@ -321,18 +320,18 @@ public class offline extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL properties and components are applied at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "convSemiNative", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorSymbol, navigationBarColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, splashIconSymbol, "2qnX5HRdBhYo_1440_2880.png", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "offline", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, appNameSymbol, "convSemiNative", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, navigationBarColorSymbol, navigationBarColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, splashIconSymbol, "2qnX5HRdBhYo_1440_2880.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(offlineSymbol, titleSymbol, "offline", textTypeSymbol);
             // Only the last property result is written to the consumer, which matches the single
             // value that formProperties returns.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(offlineSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), consumer);
         } else {
             // Outside the REPL the form properties are wrapped in a promise. $define forces it
             // after components and globals have been created.
@@ -347,13 +346,13 @@ public class offline extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "offline",
                     "Initialize");
         } else {
-            addToEvents(formSymbol, initializeSymbol);
+            addToEvents(offlineSymbol, initializeSymbol);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplClass, verticalArrangement1Symbol, verticalArrangementReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(offlineSymbol, verticalArrangementReplClass, verticalArrangement1Symbol, verticalArrangementReplThunk), consumer);
         } else {
-            addToComponents(formSymbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangementThunk);
+            addToComponents(offlineSymbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangementThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -400,9 +399,9 @@ public class offline extends Form implements Runnable {
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Network1 has no property thunk, so FALSE is passed in place of one in both branches.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, network1ReplClass, network1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(offlineSymbol, network1ReplClass, network1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, network1Class, network1Symbol, Boolean.FALSE);
+            addToComponents(offlineSymbol, network1Class, network1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under "Network1$OnConnect". lookupHandler builds that same name
@@ -427,17 +426,16 @@ public class offline extends Form implements Runnable {
      * changed together, or REPL and built apps will differ.
      */
     static Object formProperties() throws Throwable {
-        SimpleSymbol formSymbol = offlineSymbol;
-        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "convSemiNative", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorSymbol, navigationBarColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, splashIconSymbol, "2qnX5HRdBhYo_1440_2880.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "offline", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, appNameSymbol, "convSemiNative", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, navigationBarColorSymbol, navigationBarColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, splashIconSymbol, "2qnX5HRdBhYo_1440_2880.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, titleSymbol, "offline", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(offlineSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -446,9 +444,8 @@ public class offline extends Form implements Runnable {
      */
     public Object offline$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol formSymbol = offlineSymbol;
-        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorSymbol, statusBarColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, statusbarLightIconsSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(offlineSymbol, statusBarColorSymbol, statusBarColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(offlineSymbol, statusbarLightIconsSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -456,42 +453,38 @@ public class offline extends Form implements Runnable {
      * and the second is the queued one. Height and width share one value.
      */
     static Object verticalArrangementProperties() throws Throwable {
-        SimpleSymbol symbol = verticalArrangement1Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, verticalArrangementSizeValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, verticalArrangementSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangementSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangementSizeValue, numberTypeSymbol);
     }
 
     static Object verticalArrangementProperties2() throws Throwable {
-        SimpleSymbol symbol = verticalArrangement1Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, verticalArrangementSizeValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, verticalArrangementSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangementSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangementSizeValue, numberTypeSymbol);
     }
 
     /**
      * This is the Label1 thunk pair, REPL and queued. Both bodies must stay identical.
      */
     static Object label1Properties() throws Throwable {
-        SimpleSymbol symbol = label1Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, label1FontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "No internet", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "No internet", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
     }
 
     static Object label1Properties2() throws Throwable {
-        SimpleSymbol symbol = label1Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, label1FontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "No internet", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "No internet", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberTypeSymbol);
     }
 
     static Object space1Properties() throws Throwable {
@@ -506,17 +499,15 @@ public class offline extends Form implements Runnable {
      * Height and width use one value, so the image stays square.
      */
     static Object image1Properties() throws Throwable {
-        SimpleSymbol symbol = image1Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, image1SizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureSymbol, "wifi-exclamation_48.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, image1SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "wifi-exclamation_48.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1SizeValue, numberTypeSymbol);
     }
 
     static Object image1Properties2() throws Throwable {
-        SimpleSymbol symbol = image1Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, image1SizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, pictureSymbol, "wifi-exclamation_48.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, image1SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "wifi-exclamation_48.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1SizeValue, numberTypeSymbol);
     }
 
     static Object space1CopyProperties() throws Throwable {
@@ -528,21 +519,19 @@ public class offline extends Form implements Runnable {
     }
 
     static Object label2Properties() throws Throwable {
-        SimpleSymbol symbol = label2Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Seems like you are offline or internet connection has closed.",
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Seems like you are offline or internet connection has closed.",
                 textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, label2WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2WidthValue, numberTypeSymbol);
     }
 
     static Object label2Properties2() throws Throwable {
-        SimpleSymbol symbol = label2Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, textSymbol, "Seems like you are offline or internet connection has closed.",
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Seems like you are offline or internet connection has closed.",
                 textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, label2WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2WidthValue, numberTypeSymbol);
     }
 
     static Object space1CopyCopyProperties() throws Throwable {
@@ -556,21 +545,19 @@ public class offline extends Form implements Runnable {
     }
 
     static Object label3Properties() throws Throwable {
-        SimpleSymbol symbol = label3Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, textSymbol,
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol,
                 "When internet connection retrieve, you will redirect o the previous session", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, label3WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3WidthValue, numberTypeSymbol);
     }
 
     static Object label3Properties2() throws Throwable {
-        SimpleSymbol symbol = label3Symbol;
-        runtime.setAndCoerceProperty$Ex(symbol, textSymbol,
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol,
                 "When internet connection retrieve, you will redirect o the previous session", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, label3WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3WidthValue, numberTypeSymbol);
     }
 
     /**
@@ -579,7 +566,7 @@ public class offline extends Form implements Runnable {
      */
     public Object Network1$OnConnect() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenSourceLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypeList,
                 "open another screen");
     }
 
@@ -872,49 +859,49 @@ public class offline extends Form implements Runnable {
         // Every ModuleMethod below uses its own selector number. That number must match the case
         // that offline$frame dispatches on, and changing either side alone breaks the call.
         ModuleInfo.register(this);
-        offline$frame offline_frame = new offline$frame();
-        offline_frame.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(offline_frame, 1, getSimpleNameSymbol, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(offline_frame, 2, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(offline_frame, 3, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(offline_frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(offline_frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(offline_frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(offline_frame, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(offline_frame, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(offline_frame, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(offline_frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(offline_frame, 12, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(offline_frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(offline_frame, 14, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(offline_frame, 15, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(offline_frame, 16, lookupHandlerSymbol, 8194);
+        offline$frame frame = new offline$frame();
+        frame.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // The null-value thunk is marked with a source location that points into the runtime.
-        ModuleMethod moduleMethod = new ModuleMethod(offline_frame, 17, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
         // The property thunks are static but are assigned in this constructor. Each new instance
         // replaces them with methods bound to its own frame.
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(offline_frame, 18, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(offline_frame, 19, null, 0);
-        this.offline$Initialize = new ModuleMethod(offline_frame, 20, offlineInitializeSymbol, 0);
-        verticalArrangementReplThunk = new ModuleMethod(offline_frame, 21, null, 0);
-        verticalArrangementThunk = new ModuleMethod(offline_frame, 22, null, 0);
-        label1ReplThunk = new ModuleMethod(offline_frame, 23, null, 0);
-        label1Thunk = new ModuleMethod(offline_frame, 24, null, 0);
-        space1ReplThunk = new ModuleMethod(offline_frame, 25, null, 0);
-        space1Thunk = new ModuleMethod(offline_frame, 26, null, 0);
-        image1ReplThunk = new ModuleMethod(offline_frame, 27, null, 0);
-        image1Thunk = new ModuleMethod(offline_frame, 28, null, 0);
-        space1CopyReplThunk = new ModuleMethod(offline_frame, 29, null, 0);
-        space1CopyThunk = new ModuleMethod(offline_frame, 30, null, 0);
-        label2ReplThunk = new ModuleMethod(offline_frame, 31, null, 0);
-        label2Thunk = new ModuleMethod(offline_frame, 32, null, 0);
-        space1CopyCopyReplThunk = new ModuleMethod(offline_frame, 33, null, 0);
-        space1CopyCopyThunk = new ModuleMethod(offline_frame, 34, null, 0);
-        label3ReplThunk = new ModuleMethod(offline_frame, 35, null, 0);
-        label3Thunk = new ModuleMethod(offline_frame, 36, null, 0);
-        this.Network1$OnConnect = new ModuleMethod(offline_frame, 37, network1OnConnectSymbol, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.offline$Initialize = new ModuleMethod(frame, 20, offlineInitializeSymbol, 0);
+        verticalArrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        label1Thunk = new ModuleMethod(frame, 24, null, 0);
+        space1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        space1Thunk = new ModuleMethod(frame, 26, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        image1Thunk = new ModuleMethod(frame, 28, null, 0);
+        space1CopyReplThunk = new ModuleMethod(frame, 29, null, 0);
+        space1CopyThunk = new ModuleMethod(frame, 30, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label2Thunk = new ModuleMethod(frame, 32, null, 0);
+        space1CopyCopyReplThunk = new ModuleMethod(frame, 33, null, 0);
+        space1CopyCopyThunk = new ModuleMethod(frame, 34, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        label3Thunk = new ModuleMethod(frame, 36, null, 0);
+        this.Network1$OnConnect = new ModuleMethod(frame, 37, network1OnConnectSymbol, 0);
     }
 
     @SuppressWarnings("unchecked")

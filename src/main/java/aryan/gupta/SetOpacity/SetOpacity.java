@@ -21,7 +21,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 @SimpleObject(external = true)
 public class SetOpacity extends AndroidNonvisibleComponent {
     /**
-     * Held but never read in the shown code.
+     * Held but never read.
      */
     private ComponentContainer container;
     public SetOpacity (ComponentContainer container) {
